@@ -17,8 +17,9 @@ public class AppTest {
     for (var type : R.class.getDeclaredClasses()) {
       for (var field : type.getFields()) {
         var name = field.getName();
-        assertEquals(type.getSimpleName(), res.getResourceTypeName(field.getInt(null)));
-        assertEquals(type == R.style.class ? name.replace('_', '.') : name, res.getResourceEntryName(field.getInt(null)));
+        var id = field.getInt(null);
+        assertEquals(type.getSimpleName(), res.getResourceTypeName(id));
+        assertEquals(type == R.style.class ? name.replace('_', '.') : name, res.getResourceEntryName(id));
       }
     }
     assertEquals("TourApp", res.getString(R.string.app_name));
